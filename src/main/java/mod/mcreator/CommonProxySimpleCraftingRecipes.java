@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxySimpleCraftingRecipes
+{
+	public void registerRenderers(SimpleCraftingRecipes ins)
+	{
+	}
+}
