@@ -1,14 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-	public final List<Object> listeners = new ArrayList<Object>();
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public static final EventBus EVENT_BUS = new EventBus();
 }
